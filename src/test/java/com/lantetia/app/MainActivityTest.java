@@ -1,0 +1,21 @@
+package com.lantetia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void showsBundledPageUnderAppName() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertEquals("Lantetia", activity.getString(R.string.app_name));
+		assertEquals("file:///android_asset/public/index.html", ((WebView) shadowOf(activity).getContentView()).getUrl());
+	}
+}
